@@ -289,11 +289,11 @@ object StreamExoticIndicesServiceResponseV1 extends scalapb.GeneratedMessageComp
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 3 is this message's position among the message types in ResponseProto. Reordering the
+   * Index 2 is this message's position among the message types in ResponseProto. Reordering the
    * messages there requires changing this index and the one below.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.valridex.sdk.stream.exotic_indices_v1.ResponseProto.javaDescriptor.getMessageTypes().get(3)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.valridex.sdk.stream.exotic_indices_v1.ResponseProto.scalaDescriptor.messages(3)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.valridex.sdk.stream.exotic_indices_v1.ResponseProto.javaDescriptor.getMessageTypes().get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.valridex.sdk.stream.exotic_indices_v1.ResponseProto.scalaDescriptor.messages(2)
   /**
    * Only the message-typed fields 3, 5, 6, 7 and 8 have a companion. Any other number throws a
    * MatchError.

@@ -360,11 +360,11 @@ object StreamIndexServiceResponseV1 extends scalapb.GeneratedMessageCompanion[co
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 5 is this message's position among the file's top-level messages. Reordering messages in
+   * Index 2 is this message's position among the file's top-level messages. Reordering messages in
    * the schema changes which type this resolves to.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ResponseProto.javaDescriptor.getMessageTypes().get(5)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ResponseProto.scalaDescriptor.messages(5)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ResponseProto.javaDescriptor.getMessageTypes().get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ResponseProto.scalaDescriptor.messages(2)
   /**
    * Only the message-typed fields 3, 5, 7, 8 and 10 have companions. Other numbers throw
    * MatchError instead of returning null.

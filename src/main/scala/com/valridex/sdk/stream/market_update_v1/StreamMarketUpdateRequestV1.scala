@@ -135,7 +135,7 @@ final case class StreamMarketUpdateRequestV1(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => instrumentCriteria.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => _root_.scalapb.descriptors.PRepeated(commodities.iterator.map(_.scalaValueDescriptor).toVector)
+        case 2 => _root_.scalapb.descriptors.PRepeated(commodities.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
         case 3 => interval.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 4 => _root_.scalapb.descriptors.PEnum(snapshotType.scalaValueDescriptor)
       }

@@ -1,0 +1,21 @@
+package com.valridex.sdk.stream.aggregated_quote_v2
+
+object ResponseProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq(
+  )
+  private lazy val ProtoBytes: Array[Byte] = _root_.scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
+  """Ci1zZGsvc3RyZWFtL2FnZ3JlZ2F0ZWRfcXVvdGVfdjIvcmVzcG9uc2UucHJvdG8SCGthaWtvc2RrIiEKH1N0cmVhbUFnZ3JlZ2F0
+  ZWRRdW90ZVJlc3BvbnNlVjJiBnByb3RvMw==""").mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
+    ))
+  }
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}

@@ -1,0 +1,21 @@
+package com.valridex.sdk.stream.market_update_v1
+
+object ResponseProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq(
+  )
+  private lazy val ProtoBytes: Array[Byte] = _root_.scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
+  """CipzZGsvc3RyZWFtL21hcmtldF91cGRhdGVfdjEvcmVzcG9uc2UucHJvdG8SCGthaWtvc2RrIh4KHFN0cmVhbU1hcmtldFVwZGF0
+  ZVJlc3BvbnNlVjFiBnByb3RvMw==""").mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
+    ))
+  }
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}
