@@ -43,12 +43,12 @@ final case class InstrumentCriteria(
     override def serializedSize: Int = {
       // The memoized size is safe to cache because every field is immutable. A value of 0 triggers
       // the calculation, so an empty message is computed once and stored as 1.
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: com.google.protobuf.CodedOutputStream): Unit = {
       {

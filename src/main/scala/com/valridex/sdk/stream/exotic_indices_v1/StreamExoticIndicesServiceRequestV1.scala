@@ -53,14 +53,14 @@ final case class StreamExoticIndicesServiceRequestV1(
     }
     // The memoized value is stored as size + 1 so that 0 means "not computed yet"
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // A message whose fields are all defaults computes to 0 and is stored as 1, so later calls
         // return 0 without recomputing.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       {

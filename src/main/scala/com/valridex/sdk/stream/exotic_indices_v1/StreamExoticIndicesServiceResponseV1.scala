@@ -64,12 +64,12 @@ final case class StreamExoticIndicesServiceResponseV1(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Writes fields in ascending field-number order, then the unknown fields. The bytes written

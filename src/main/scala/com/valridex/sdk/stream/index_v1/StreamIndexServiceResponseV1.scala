@@ -102,12 +102,12 @@ final case class StreamIndexServiceResponseV1(
      * The case class is immutable, so the cached value stays valid for the life of the instance.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in ascending field-number order, with unknown fields last.
