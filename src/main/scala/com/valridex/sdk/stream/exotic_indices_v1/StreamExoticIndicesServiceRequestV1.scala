@@ -74,7 +74,7 @@ final case class StreamExoticIndicesServiceRequestV1(
         // This length prefix must equal the bytes written by the loop below, so sizing and writing
         // must encode the same values.
         _output__.writeUInt32NoTag(commoditiesSerializedSize)
-        commodities.foreach(commodities => _output__.writeEnumNoTag(commodities.value))
+        commodities.foreach(__v => _output__.writeEnumNoTag(__v.value))
       };
       interval.foreach { __v =>
         val __m = __v
