@@ -385,11 +385,9 @@ object StreamIndexServiceResponseV1 extends scalapb.GeneratedMessageCompanion[co
    * Field 2 is the only enum field. Any other number throws MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 2 => __out = StreamIndexCommodity
+      case 2 => StreamIndexCommodity
     }
-    __out
   }
   /**
    * All fields hold defaults, so this instance encodes to zero bytes and has no unknown fields.

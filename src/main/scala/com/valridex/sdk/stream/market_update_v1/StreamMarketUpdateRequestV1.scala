@@ -235,12 +235,10 @@ object StreamMarketUpdateRequestV1 extends scalapb.GeneratedMessageCompanion[com
    * Only fields 2 and 4 hold enums. Any other number fails with a MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 2 => __out = com.valridex.sdk.stream.market_update_v1.StreamMarketUpdateCommodity
-      case 4 => __out = com.valridex.sdk.stream.market_update_v1.StreamMarketUpdateRequestV1.OrderbookSnapshotType
+      case 2 => com.valridex.sdk.stream.market_update_v1.StreamMarketUpdateCommodity
+      case 4 => com.valridex.sdk.stream.market_update_v1.StreamMarketUpdateRequestV1.OrderbookSnapshotType
     }
-    __out
   }
   /**
    * All fields are at their defaults. Serialized size is 0 unless unknown fields are added.
